@@ -63,7 +63,7 @@ public class languageActivity extends AppCompatActivity {
         francais="PLwLVa1RYGXSTeLcv1RqfMxw3_AoGjGv9j";
         english = "PLggql1wSHM-tAI9T46i7j0TmFAPgVNYg-";
         espanol = "PLSspY6TXFNPS6CQAMN39qYYfkc51Fy-G1";
-        russian = "LoQ2lJzy0SnyzHx-7kyoBqvAFxJZLodjf";
+        russian = "PLoQ2lJzy0SnyzHx-7kyoBqvAFxJZLodjf";
         italien = "PLge1O0RQ5hhbXCRDH6w2YPy2ccFBHmyFM";
         // These lookups rely on the layout inflated by setContentView above.
         bFrancais = (Button) findViewById(R.id.bFrancais);

@@ -38,7 +38,7 @@ public class AppTest {
             MainActivity main = buildActivity(MainActivity.class, detail).setup().get();
             Intent player = shadowOf(main).getNextStartedActivity();
             assertEquals(lists[i], player.getData().getQueryParameter("list"));
-            assertTrue(main.isFinishing());
+            assertTrue(main.isFinishing() && lists[i].matches("PL.{32}"));
         }
     }
 
