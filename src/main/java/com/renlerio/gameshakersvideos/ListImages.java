@@ -17,6 +17,6 @@ public class ListImages extends AppCompatActivity {
 
         // findViewById must run after setContentView, otherwise the view is not found and null is
         // returned.
-        myGridView = (GridView) findViewById(R.id.myGridView);
+        myGridView = findViewById(R.id.myGridView);
     }
 }

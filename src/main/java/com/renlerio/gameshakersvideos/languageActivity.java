@@ -66,11 +66,11 @@ public class languageActivity extends AppCompatActivity {
         russian = "PLoQ2lJzy0SnyzHx-7kyoBqvAFxJZLodjf";
         italien = "PLge1O0RQ5hhbXCRDH6w2YPy2ccFBHmyFM";
         // These lookups rely on the layout inflated by setContentView above.
-        bFrancais = (Button) findViewById(R.id.bFrancais);
-        bEnglish = (Button) findViewById(R.id.bEnglish);
-        bEspanol = (Button) findViewById(R.id.bEspanol);
-        bRussian = (Button) findViewById(R.id.bRussian);
-        bItalien = (Button) findViewById(R.id.bItal);
+        bFrancais = findViewById(R.id.bFrancais);
+        bEnglish = findViewById(R.id.bEnglish);
+        bEspanol = findViewById(R.id.bEspanol);
+        bRussian = findViewById(R.id.bRussian);
+        bItalien = findViewById(R.id.bItal);
 
         // One Intent is shared by all five buttons. Each click overwrites the same extra key
         // before starting MainActivity, so only the value of the last button pressed is sent.
@@ -112,7 +112,7 @@ public class languageActivity extends AppCompatActivity {
         });
 
         // The banner uses its own request and loads independently of the interstitial.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
