@@ -38,7 +38,8 @@ public class AppTest {
             MainActivity main = buildActivity(MainActivity.class, detail).setup().get();
             Intent player = shadowOf(main).getNextStartedActivity();
             assertEquals(lists[i], player.getData().getQueryParameter("list"));
-            assertTrue(main.isFinishing() && lists[i].matches("PL.{32}"));
+            assertTrue(lists[i].matches("PL.{32}"));
+            assertTrue(main.isFinishing());
         }
     }
 
